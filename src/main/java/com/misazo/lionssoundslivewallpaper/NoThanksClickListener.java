@@ -8,7 +8,6 @@ class NoThanksClickListener implements DialogInterface.OnClickListener {
     final MainActivity activity;
 
     NoThanksClickListener(MainActivity activity){
-        super();
         this.activity = activity;
     }
 
